@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry here serves; ad services are not rebuilt.
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves.
 package com.google.android.gms.ads;
 
 public class AdRequest {
