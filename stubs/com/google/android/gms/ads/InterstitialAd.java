@@ -1,14 +1,23 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry here serves; ad services are not rebuilt.
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** No ad network is reachable, so no interstitial ever loads and the app goes on without one. */
 public class InterstitialAd {
+    private AdListener listener;
+
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public AdListener getAdListener() {
+        return listener;
     }
 
     public void loadAd(AdRequest request) {

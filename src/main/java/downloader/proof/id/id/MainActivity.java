@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -52,6 +53,12 @@ public class MainActivity extends Activity {
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                startActivity(new Intent(getApplicationContext(), webpage.class));
+            }
+        });
         mAdView = (AdView) findViewById(R.id.adView);
         // One request object is shared by the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -79,15 +86,16 @@ public class MainActivity extends Activity {
         }
 
         // Every button handler follows the same order: set web_counter to the button's own number
-        // (1 to 8), show the interstitial only if it is loaded, set URLlink, then start webpage.
-        // If no ad is ready, the page still opens without waiting.
+        // (1 to 8), show the interstitial only if it is loaded, set URLlink, then start webpage,
+        // at once if no ad is shown, else when the ad closes.
         adhar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 //first show add then open url
                 web_counter=1;
-                if (mInterstitialAd.isLoaded()) {
+                boolean adShown = mInterstitialAd.isLoaded();
+                if (adShown) {
                     mInterstitialAd.show();
                 }
 
@@ -97,7 +105,9 @@ public class MainActivity extends Activity {
                 // The application context is used for the intent, so the new activity is not
                 // launched from this activity's own context.
                 Intent intent = new Intent(getApplicationContext(), webpage.class);
-                startActivity(intent);
+                if (!adShown) {
+                    startActivity(intent);
+                }
             }
         });
 
@@ -106,13 +116,16 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
 
                 web_counter=2;
-                if (mInterstitialAd.isLoaded()) {
+                boolean adShown = mInterstitialAd.isLoaded();
+                if (adShown) {
                     mInterstitialAd.show();
                 }
 
                 URLlink = "https://resident.uidai.net.in/check-aadhaar-status/";
                 Intent intent = new Intent(getApplicationContext(), webpage.class);
-                startActivity(intent);
+                if (!adShown) {
+                    startActivity(intent);
+                }
             }
         });
 
@@ -121,13 +134,16 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
 
                 web_counter=3;
-                if (mInterstitialAd.isLoaded()) {
+                boolean adShown = mInterstitialAd.isLoaded();
+                if (adShown) {
                     mInterstitialAd.show();
                 }
 
                 URLlink = "https://tin.tin.nsdl.com/pan/form49A.html";
                 Intent intent = new Intent(getApplicationContext(), webpage.class);
-                startActivity(intent);
+                if (!adShown) {
+                    startActivity(intent);
+                }
             }
         });
 
@@ -136,13 +152,16 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
 
                 web_counter=4;
-                if (mInterstitialAd.isLoaded()) {
+                boolean adShown = mInterstitialAd.isLoaded();
+                if (adShown) {
                     mInterstitialAd.show();
                 }
 
                 URLlink = "https://tin.tin.nsdl.com/pantan/StatusTrack.html";
                 Intent intent = new Intent(getApplicationContext(), webpage.class);
-                startActivity(intent);
+                if (!adShown) {
+                    startActivity(intent);
+                }
             }
         });
 
@@ -151,13 +170,16 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
 
                 web_counter=5;
-                if (mInterstitialAd.isLoaded()) {
+                boolean adShown = mInterstitialAd.isLoaded();
+                if (adShown) {
                     mInterstitialAd.show();
                 }
 
                 URLlink = "http://www.indianrail.gov.in/pnr_Enq.html";
                 Intent intent = new Intent(getApplicationContext(), webpage.class);
-                startActivity(intent);
+                if (!adShown) {
+                    startActivity(intent);
+                }
             }
         });
 
@@ -166,13 +188,16 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
 
                 web_counter=6;
-                if (mInterstitialAd.isLoaded()) {
+                boolean adShown = mInterstitialAd.isLoaded();
+                if (adShown) {
                     mInterstitialAd.show();
                 }
 
                 URLlink = "http://www.indiapost.gov.in/speednettracking.aspx";
                 Intent intent = new Intent(getApplicationContext(), webpage.class);
-                startActivity(intent);
+                if (!adShown) {
+                    startActivity(intent);
+                }
             }
         });
 
@@ -181,13 +206,16 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
 
                 web_counter=7;
-                if (mInterstitialAd.isLoaded()) {
+                boolean adShown = mInterstitialAd.isLoaded();
+                if (adShown) {
                     mInterstitialAd.show();
                 }
 
                 URLlink = "http://www.passportindia.gov.in/AppOnlineProject/welcomeLink";
                 Intent intent = new Intent(getApplicationContext(), webpage.class);
-                startActivity(intent);
+                if (!adShown) {
+                    startActivity(intent);
+                }
 
             }
         });
@@ -197,13 +225,16 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
 
                 web_counter=8;
-                if (mInterstitialAd.isLoaded()) {
+                boolean adShown = mInterstitialAd.isLoaded();
+                if (adShown) {
                     mInterstitialAd.show();
                 }
 
                 URLlink = "http://passportindia.gov.in/AppOnlineProject/statusTracker/trackStatusInpNew";
                 Intent intent = new Intent(getApplicationContext(), webpage.class);
-                startActivity(intent);
+                if (!adShown) {
+                    startActivity(intent);
+                }
 
             }
         });

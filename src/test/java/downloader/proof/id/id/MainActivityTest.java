@@ -2,6 +2,7 @@ package downloader.proof.id.id;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +72,18 @@ public class MainActivityTest {
             assertEquals(addresses[i], shadowOf(page).getLastLoadedUrl());
             assertNotNull(page.getWebViewClient());
         }
+
+        AdListener listener = activity.mInterstitialAd.getAdListener();
+        activity.mInterstitialAd = new InterstitialAd(activity) {
+            @Override
+            public boolean isLoaded() {
+                return true;
+            }
+        };
+        activity.findViewById(R.id.pan).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        listener.onAdClosed();
+        assertEquals(webpage.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
